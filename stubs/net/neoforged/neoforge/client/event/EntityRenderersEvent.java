@@ -1,0 +1,20 @@
+// Stand-in for NeoForge's EntityRenderersEvent.
+package net.neoforged.neoforge.client.event;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.neoforged.bus.api.Event;
+
+public class EntityRenderersEvent {
+	public static class RegisterLayerDefinitions extends Event {
+		public final Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
+
+		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
+			layers.put(layerLocation, supplier.get());
+		}
+	}
+}
